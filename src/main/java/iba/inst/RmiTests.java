@@ -1,0 +1,10 @@
+package iba.inst;
+
+import org.junit.Test;
+
+public class RmiTests {
+	@Test
+	public void SearchComponentsTest() {
+	}
+
+}
