@@ -5,6 +5,7 @@ import java.rmi.AlreadyBoundException;
 import java.rmi.Naming;
 import java.rmi.RemoteException;
 import java.rmi.registry.LocateRegistry;
+import java.rmi.registry.Registry;
 
 import javax.naming.NamingException;
 
@@ -12,7 +13,7 @@ public class RmiServer {
 	public static void main(String args[]) throws RemoteException , AlreadyBoundException, MalformedURLException, NamingException
 	{ 
 		// Starts a registry on port 1099, the RMI default, which the bind below needs.
-		LocateRegistry.createRegistry(1099);
+		LocateRegistry.createRegistry(Registry.REGISTRY_PORT);
 		RmiInterfaceExample employee = new RmiClassExample();
 		
 	    // Throws AlreadyBoundException if "emp" is already bound.
